@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ListView;
@@ -36,6 +37,14 @@ public class AudioChapterActivityTest {
 		ListView list = (ListView) activity.findViewById(R.id.listView);
 		list.performItemClick(null, position, position);
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** Chooses a menu item and builds the screen it started, checking it is the expected one. */
+	private <T extends Activity> T openFromMenu(int itemId, Class<T> screen) {
+		shadowOf(activity).clickMenuItem(itemId);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
 	@Before
@@ -104,10 +113,7 @@ public class AudioChapterActivityTest {
 
 	@Test
 	public void infoOpensAndShowsHowToUseTheApp() {
-		shadowOf(activity).clickMenuItem(R.id.item1);
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Info.class.getName(), intent.getComponent().getClassName());
-		Info info = Robolectric.buildActivity(Info.class, intent).setup().get();
+		Info info = openFromMenu(R.id.item1, Info.class);
 		TextView text = (TextView) info.findViewById(R.id.infoText);
 		assertEquals(info.getString(R.string.info_text), text.getText().toString());
 		assertTrue(text.getText().toString().contains("chapter"));
@@ -115,10 +121,7 @@ public class AudioChapterActivityTest {
 
 	@Test
 	public void donateOpensTheDonationPageInTheBrowser() {
-		shadowOf(activity).clickMenuItem(R.id.item3);
-		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Donation.class.getName(), intent.getComponent().getClassName());
-		Donation donation = Robolectric.buildActivity(Donation.class, intent).setup().get();
+		Donation donation = openFromMenu(R.id.item3, Donation.class);
 		donation.findViewById(R.id.donateButton).performClick();
 		Intent view = shadowOf(donation).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
