@@ -2034,7 +2034,7 @@ public class AudioChapterActivity extends Activity {
 			// text.
 			shareIntent.putExtra(Intent.EXTRA_SUBJECT, "I'm sharing Bible app.");
 			String shareMessage = "http://market.android.com/search?q="
-					+ "pname:com.example.nbible";
+					+ "pname:com.garrerix.nbible";
 			shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
 			// createChooser shows the picker on every share instead of reusing an earlier default
 			// app; "Share via" is the picker title.
@@ -2069,7 +2069,9 @@ public class AudioChapterActivity extends Activity {
 		// The base onDestroy call is required; the framework throws if it is skipped.
 		super.onDestroy();
 
-		finish();
+		// Turning the screen destroys this instance and starts a new one in the same place on the
+		// back stack; finishing here then would close the new list too.
+		if (!isChangingConfigurations()) finish();
 		
 	}
 	

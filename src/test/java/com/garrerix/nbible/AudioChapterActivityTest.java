@@ -2,6 +2,7 @@ package com.garrerix.nbible;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +103,7 @@ public class AudioChapterActivityTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
 		assertEquals("I'm sharing Bible app.", send.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertEquals("http://market.android.com/search?q=pname:com.example.nbible",
+		assertEquals("http://market.android.com/search?q=pname:com.garrerix.nbible",
 				send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
@@ -109,6 +111,18 @@ public class AudioChapterActivityTest {
 	public void exitFinishesTheList() {
 		shadowOf(activity).clickMenuItem(R.id.item4);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void turningTheScreenKeepsTheListOpen() {
+		ActivityController<AudioChapterActivity> controller =
+				Robolectric.buildActivity(AudioChapterActivity.class, activity.getIntent()).setup();
+		AudioChapterActivity before = controller.get();
+		controller.recreate();
+		// On a device both instances share one place on the back stack, so a finish from the old
+		// one would close the new one.
+		assertFalse(before.isFinishing());
+		assertFalse(controller.get().isFinishing());
 	}
 
 	@Test
