@@ -2021,8 +2021,8 @@ public class AudioChapterActivity extends Activity {
 		if (item.getItemId() == R.id.item1)
 		{
 			// Starts Info with no extras; this list stays beneath it.
-			Intent VICtent = new Intent(this, Info.class);
-			startActivity(VICtent);
+			Intent infoIntent = new Intent(this, Info.class);
+			startActivity(infoIntent);
 		
 		}else if(item.getItemId() == R.id.item2)
 		{
