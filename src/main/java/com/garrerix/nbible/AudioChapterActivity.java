@@ -1341,9 +1341,9 @@ public class AudioChapterActivity extends Activity {
 		// returns null and setAdapter below would throw.
 		setContentView(R.layout.audio_chapters);
 		
-		// The cast assumes the view with id listView in audio_chapters is a ListView; any other
+		// This assumes the view with id listView in audio_chapters is a ListView; any other
 		// view type throws ClassCastException here.
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		
 		
 		//Create ArrayAdapter using the chapter list.

@@ -33,8 +33,8 @@ public class AudioPlayerActivity extends Activity {
 		urls = extras.getStringArray("keyUrls");
 		titles = extras.getStringArray("keyTitles");
 
-		playingTitle = (TextView) findViewById(R.id.playingTitle);
-		ListView listView = (ListView) findViewById(R.id.titleList);
+		playingTitle = findViewById(R.id.playingTitle);
+		ListView listView = findViewById(R.id.titleList);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles);
 		listView.setAdapter(adapter);
 

@@ -18,7 +18,7 @@ public class Donation extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.donation);
 
-		Button donateButton = (Button) findViewById(R.id.donateButton);
+		Button donateButton = findViewById(R.id.donateButton);
 		donateButton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.donation_url))));

@@ -36,7 +36,7 @@ public class AudioChapterActivityTest {
 
 	/** Taps a row of the list and returns the intent it started. */
 	static Intent tapSection(AudioChapterActivity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.listView);
+		ListView list = activity.findViewById(R.id.listView);
 		list.performItemClick(null, position, position);
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -56,7 +56,7 @@ public class AudioChapterActivityTest {
 
 	@Test
 	public void listShowsTheSectionsInOrder() {
-		ListView list = (ListView) activity.findViewById(R.id.listView);
+		ListView list = activity.findViewById(R.id.listView);
 		assertEquals(76, list.getAdapter().getCount());
 		assertEquals("  Genesis(Ch.1-25)", list.getAdapter().getItem(0));
 		assertEquals("  Psalms(Ch.1-50)", list.getAdapter().getItem(23));
@@ -128,7 +128,7 @@ public class AudioChapterActivityTest {
 	@Test
 	public void infoOpensAndShowsHowToUseTheApp() {
 		Info info = openFromMenu(R.id.item1, Info.class);
-		TextView text = (TextView) info.findViewById(R.id.infoText);
+		TextView text = info.findViewById(R.id.infoText);
 		assertEquals(info.getString(R.string.info_text), text.getText().toString());
 		assertTrue(text.getText().toString().contains("chapter"));
 	}

@@ -47,7 +47,7 @@ public class AudioPlayerActivityTest {
 	}
 
 	private void tapChapter(int position) {
-		ListView titles = (ListView) player.findViewById(R.id.titleList);
+		ListView titles = player.findViewById(R.id.titleList);
 		titles.performItemClick(null, position, position);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
